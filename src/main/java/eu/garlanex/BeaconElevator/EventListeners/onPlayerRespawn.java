@@ -1,0 +1,19 @@
+package eu.garlanex.BeaconElevator.EventListeners;
+
+import eu.garlanex.BeaconElevator.BeaconElevator;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerRespawnEvent;
+
+public class onPlayerRespawn {
+	public static void Event(PlayerRespawnEvent e) {
+		Player p = e.getPlayer();
+		Location loc = p.getLocation();
+		boolean isOverBeacon = BeaconElevator.isOverBeacon(p);
+		BeaconElevator.location.put(p, loc.getBlockX() + "#" + loc.getBlockZ() + "#" + isOverBeacon);
+		if (isOverBeacon) {
+			BeaconElevator.levitate(p);
+		}
+	}
+}
