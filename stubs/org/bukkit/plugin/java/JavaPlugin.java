@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.plugin.Plugin;
+
+public class JavaPlugin implements Plugin {
+	public void onEnable() {}
+	public void onDisable() {}
+	public Command getCommand(String name) { return Bukkit.commands.get(name); }
+}

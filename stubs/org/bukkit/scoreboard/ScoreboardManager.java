@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's ScoreboardManager.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+}
