@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -15,7 +14,6 @@ public class BeaconElevator {
 	
 	public static boolean isOverBeacon(Player p) {
 		Location loc = p.getLocation();
-		Block block;
 		
 		
 		//Search downward through air for a beacon:
@@ -25,8 +23,7 @@ public class BeaconElevator {
 			if (loc.getBlock().getType() == Material.BEACON) break;
 		}
 		
-		block = loc.getBlock();
-		if (block.getType() == Material.BEACON) {
+		if (loc.getBlock().getType() == Material.BEACON) {
 			//ist über Beacon:
 			return true;
 		} else {
@@ -45,13 +42,9 @@ public class BeaconElevator {
 		
 		if (loc.getBlockY() < 255) {
 			if (p.isSneaking()) {
-				PotionEffectType potionEffectType = PotionEffectType.LEVITATION;
-				PotionEffect potionEffect = new PotionEffect(potionEffectType, 5, 10, false, false);
-				p.addPotionEffect(potionEffect, true);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.LEVITATION, 5, 10, false, false), true);
 			} else {
-				PotionEffectType potionEffectType = PotionEffectType.LEVITATION;
-				PotionEffect potionEffect = new PotionEffect(potionEffectType, 5, 5, false, false);
-				p.addPotionEffect(potionEffect, true);
+				p.addPotionEffect(new PotionEffect(PotionEffectType.LEVITATION, 5, 5, false, false), true);
 			}
 			
 			p.setFallDistance(0);
@@ -67,8 +60,7 @@ public class BeaconElevator {
 		p.setFallDistance(0);
 		p.teleport(loc);
 		
-		PotionEffectType potionEffectType = PotionEffectType.LEVITATION;
-		p.removePotionEffect(potionEffectType);
+		p.removePotionEffect(PotionEffectType.LEVITATION);
 		
 		location.put(p, loc.getBlockX() + "#" + loc.getBlockZ() + "#" + false);
 	}
