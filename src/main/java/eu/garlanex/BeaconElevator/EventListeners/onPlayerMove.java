@@ -17,10 +17,9 @@ public class onPlayerMove {
 		Player p = e.getPlayer();
 		Location loc = p.getLocation();
 		
-		String locData = BeaconElevator.location.get(p);
-		String[] locDataz = locData.split("#");
+		String[] locData = BeaconElevator.location.get(p).split("#");
 		
-		if (!locDataz[0].equals(String.valueOf(loc.getBlockX())) || !locDataz[1].equals(String.valueOf(loc.getBlockZ())) || Boolean.parseBoolean(locDataz[2])) {
+		if (!locData[0].equals(String.valueOf(loc.getBlockX())) || !locData[1].equals(String.valueOf(loc.getBlockZ())) || Boolean.parseBoolean(locData[2])) {
 			if (!p.isFlying() && !p.isGliding()) {
 				boolean isOverBeacon = BeaconElevator.isOverBeacon(p);
 				BeaconElevator.location.put(p, loc.getBlockX() + "#" + loc.getBlockZ() + "#" + isOverBeacon);
